@@ -20,12 +20,11 @@ internal object ReviewOrderPresenterSetupScheduleOption2 :
         val tv1 = orderTimeView.findViewById<TextView>(R.id.time)
         tv1.setTextColor(AppSettings.getInstance().primaryColor)
 
-        val orderTimeView2 = fragment.requireView().findViewById<View>(R.id.layoutChangeSchedule)
         // The prompt wording differs between takeout and delivery orders.
         if (fragment.mIsTakeout) {
-            orderTimeView2.findViewById<TextView>(R.id.time).text = fragment.getString(com.ellenia.qburger.R.string.select_schedule_time_takeout)
+            orderTimeView.findViewById<TextView>(R.id.time).text = fragment.getString(com.ellenia.qburger.R.string.select_schedule_time_takeout)
         } else {
-            orderTimeView2.findViewById<TextView>(R.id.time).text = fragment.getString(com.ellenia.qburger.R.string.select_schedule_time_delivery)
+            orderTimeView.findViewById<TextView>(R.id.time).text = fragment.getString(com.ellenia.qburger.R.string.select_schedule_time_delivery)
         }
 
         // Runs last so the finish button is redrawn with the REQUIRE_SCHEDULE state set above.
